@@ -1,0 +1,87 @@
+package com.gallavio.framework.core;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/** Generated class which implements unmarshalling and marshalling
+ * support for access to protected and private items of the mapped class.
+ */
+public class JiBX_bindingDevInfData_access implements IUnmarshaller, IMarshaller {
+    
+    
+    /**
+     * Constructor.
+     */
+    public JiBX_bindingDevInfData_access() {
+    }
+    
+    /**
+     * Test if element at current parsing position is mapped directly to
+     * the specified class.
+     * @param ictx unmarshalling context
+     * @return <code>true</code> if this is mapped class element, <code>
+     * false</code> if not
+     * @throws JiBXException if error in unmarshalling framework
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        
+        return ictx.isAt(null, "DevInfData");
+        
+    }
+    
+    /**
+     * Unmarshal object from XML input.
+     * @param iobj optional Object instance to receive data
+     * @param ictx unmarshalling context
+     * @return unmarshalled object
+     * @throws JiBXException if error in JiBX runtime
+     */
+    public final Object unmarshal(Object iobj, IUnmarshallingContext ictx) throws JiBXException {
+        
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        DevInfData obj;
+        if (iobj != null) {
+            obj = (DevInfData)iobj;
+        } else {
+            obj = (DevInfData)DevInfData.JiBX_binding_newinstance_2_0(null, ctx);
+        }
+        ctx.parsePastStartTag(null, "DevInfData");
+        obj = (DevInfData)DevInfData.JiBX_binding_unmarshal_2_0(obj, ctx);
+        ctx.parsePastCurrentEndTag(null, "DevInfData");
+        return obj;        
+    }
+    
+    /**
+     * Marshal object to XML output.
+     * @param obj object to be marshalled
+     * @param ictx marshalling context
+     * @throws JiBXException if error in JiBX runtime
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        
+        ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
+        DevInfData value = (DevInfData)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.startTag(0, "DevInfData");
+        DevInfData.JiBX_binding_marshal_2_0(value, ctx);
+        ctx.endTag(0, "DevInfData");
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String mapname)
+    {
+        boolean retval = false;
+        if (mapname.equals("com.gallavio.framework.core.DevInfData")
+                 || mapname.equals("com.gallavio.framework.core.Data")) {
+            retval = true;
+        }        
+        return retval;
+    }
+    
+    
+}

@@ -1,0 +1,90 @@
+package com.gallavio.framework.core;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/** Generated class which implements unmarshalling and marshalling
+ * support for access to protected and private items of the mapped class.
+ */
+public class JiBX_bindingDevInf_access implements IUnmarshaller, IMarshaller {
+    
+    
+    /**
+     * Constructor.
+     */
+    public JiBX_bindingDevInf_access() {
+    }
+    
+    /**
+     * Test if element at current parsing position is mapped directly to
+     * the specified class.
+     * @param ictx unmarshalling context
+     * @return <code>true</code> if this is mapped class element, <code>
+     * false</code> if not
+     * @throws JiBXException if error in unmarshalling framework
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        
+        return ictx.isAt("syncml:devinf", "DevInf");
+        
+    }
+    
+    /**
+     * Unmarshal object from XML input.
+     * @param iobj optional Object instance to receive data
+     * @param ictx unmarshalling context
+     * @return unmarshalled object
+     * @throws JiBXException if error in JiBX runtime
+     */
+    public final Object unmarshal(Object iobj, IUnmarshallingContext ictx) throws JiBXException {
+        
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        DevInf obj;
+        if (iobj != null) {
+            obj = (DevInf)iobj;
+        } else {
+            obj = (DevInf)DevInf.JiBX_binding_newinstance_1_0(null, ctx);
+        }
+        ctx.parsePastStartTag("syncml:devinf", "DevInf");
+        obj = (DevInf)DevInf.JiBX_binding_unmarshal_1_0(obj, ctx);
+        ctx.parsePastCurrentEndTag("syncml:devinf", "DevInf");
+        return obj;        
+    }
+    
+    /**
+     * Marshal object to XML output.
+     * @param obj object to be marshalled
+     * @param ictx marshalling context
+     * @throws JiBXException if error in JiBX runtime
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        
+        ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
+        DevInf value = (DevInf)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        String[] namearray0 = new String[1];
+        int[] idarray0 = new int[1];
+        namearray0[0] = "";
+        idarray0[0] = 4;
+        ctx.startTagNamespaces(4, "DevInf", idarray0, namearray0).closeStartContent();
+        DevInf.JiBX_binding_marshal_1_0(value, ctx);
+        ctx.endTag(4, "DevInf");
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String mapname)
+    {
+        boolean retval = false;
+        if (mapname.equals("com.gallavio.framework.core.DevInf")) {
+            retval = true;
+        }        
+        return retval;
+    }
+    
+    
+}

@@ -1,0 +1,51 @@
+package com.gallavio.framework.core;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMapItem_access implements IUnmarshaller, IMarshaller {
+
+	public JiBX_bindingMapItem_access() {
+
+	}
+
+	public final boolean isExtension(String mapped) {
+		return mapped.equals("com.gallavio.framework.core.MapItem");
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ctx)
+			throws JiBXException {
+
+		return ctx.isAt(null, "MapItem");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+			throws JiBXException {
+
+		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+		MapItem objx = obj == null ? MapItem
+				.JiBX_binding_newinstance_1_0(null, ctx) : (MapItem) obj;
+		ctx.parsePastStartTag(null, "MapItem");
+		objx = MapItem.JiBX_binding_unmarshal_1_0(objx, ctx);
+		ctx.parsePastCurrentEndTag(null, "MapItem");
+
+		return objx;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ictx)
+			throws JiBXException {
+
+		ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
+		MarshallingContext ctx = (MarshallingContext) ictx;
+		MapItem objx = (MapItem) obj;
+		ctx.startTag(0, "MapItem");
+		MapItem.JiBX_binding_marshal_1_0(objx, ctx);
+		ctx.endTag(0, "MapItem");
+		ictx.popNamespaces();
+	}
+}
