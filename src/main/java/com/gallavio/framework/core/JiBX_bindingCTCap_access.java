@@ -6,7 +6,7 @@ public class JiBX_bindingCTCap_access implements org.jibx.runtime.IUnmarshaller,
 
 
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return  ctx.isAt(null, "CTCap");
+        return  ctx.isAt("syncml:devinf", "CTCap");
     }
 
 
@@ -17,9 +17,9 @@ public class JiBX_bindingCTCap_access implements org.jibx.runtime.IUnmarshaller,
         }
 
         com.gallavio.framework.core.CTCap com_gallavio_framework_core_CTCap = (com.gallavio.framework.core.CTCap)obj;
-        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "CTCap");
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("syncml:devinf", "CTCap");
         java.lang.Object com_gallavio_framework_core_CTCap_tobj = com.gallavio.framework.core.CTCap.JiBX_binding_unmarshal_1_0(com_gallavio_framework_core_CTCap, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
-        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "CTCap");
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("syncml:devinf", "CTCap");
         return com_gallavio_framework_core_CTCap_tobj;
     }
 
@@ -28,9 +28,9 @@ public class JiBX_bindingCTCap_access implements org.jibx.runtime.IUnmarshaller,
         ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
 
         com.gallavio.framework.core.CTCap com_gallavio_framework_core_CTCap = (com.gallavio.framework.core.CTCap)obj;
-        ctx.startTag(0, "CTCap");
+        ctx.startTagNamespaces(4, "CTCap", new int[]{4}, new String[]{""}).closeStartContent();
         com.gallavio.framework.core.CTCap.JiBX_binding_marshal_1_0(com_gallavio_framework_core_CTCap, ctx);
-        ctx.endTag(0, "CTCap");
+        ctx.endTag(4, "CTCap");
 
         ictx.popNamespaces();
     }

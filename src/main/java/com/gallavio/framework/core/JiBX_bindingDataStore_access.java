@@ -30,7 +30,7 @@ public class JiBX_bindingDataStore_access implements IUnmarshaller, IMarshaller 
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         
-        return ictx.isAt(null, "DataStore");
+        return ictx.isAt("syncml:devinf", "DataStore");
         
     }
     
@@ -50,9 +50,9 @@ public class JiBX_bindingDataStore_access implements IUnmarshaller, IMarshaller 
         } else {
             obj = (DataStore)DataStore.JiBX_binding_newinstance_1_0(null, ctx);
         }
-        ctx.parsePastStartTag(null, "DataStore");
+        ctx.parsePastStartTag("syncml:devinf", "DataStore");
         obj = (DataStore)DataStore.JiBX_binding_unmarshal_1_0(obj, ctx);
-        ctx.parsePastCurrentEndTag(null, "DataStore");
+        ctx.parsePastCurrentEndTag("syncml:devinf", "DataStore");
         return obj;        
     }
     
@@ -67,9 +67,9 @@ public class JiBX_bindingDataStore_access implements IUnmarshaller, IMarshaller 
         ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
         DataStore value = (DataStore)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ctx.startTag(0, "DataStore");
+        ctx.startTagNamespaces(4, "DataStore", new int[]{4}, new String[]{""}).closeStartContent();
         DataStore.JiBX_binding_marshal_1_0(value, ctx);
-        ctx.endTag(0, "DataStore");
+        ctx.endTag(4, "DataStore");
         ictx.popNamespaces();
     }
     

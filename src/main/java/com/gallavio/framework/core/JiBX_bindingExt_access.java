@@ -22,7 +22,7 @@ public class JiBX_bindingExt_access implements IUnmarshaller, IMarshaller {
 	public final boolean isPresent(IUnmarshallingContext ctx)
 			throws JiBXException {
 
-		return ctx.isAt(null, "Ext");
+		return ctx.isAt("syncml:devinf", "Ext");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -31,9 +31,9 @@ public class JiBX_bindingExt_access implements IUnmarshaller, IMarshaller {
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		Ext objx = obj == null ? Ext
 				.JiBX_binding_newinstance_1_0(null, ctx) : (Ext) obj;
-		ctx.parsePastStartTag(null, "Ext");
+		ctx.parsePastStartTag("syncml:devinf", "Ext");
 		objx = Ext.JiBX_binding_unmarshal_1_0(objx, ctx);
-		ctx.parsePastCurrentEndTag(null, "Ext");
+		ctx.parsePastCurrentEndTag("syncml:devinf", "Ext");
 
 		return objx;
 	}
@@ -44,9 +44,9 @@ public class JiBX_bindingExt_access implements IUnmarshaller, IMarshaller {
 		ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		Ext objx = (Ext) obj;
-		ctx.startTag(0, "Ext");
+		ctx.startTagNamespaces(4, "Ext", new int[]{4}, new String[]{""}).closeStartContent();
 		Ext.JiBX_binding_marshal_1_0(objx, ctx);
-		ctx.endTag(0, "Ext");
+		ctx.endTag(4, "Ext");
 		ictx.popNamespaces();
 	}
 }

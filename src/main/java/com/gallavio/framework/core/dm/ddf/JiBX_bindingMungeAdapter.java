@@ -477,17 +477,17 @@ public abstract class JiBX_bindingMungeAdapter {
 	//Test for an Rx element at the current position. 
 	public static boolean JiBX_binding_test_1_23(org.jibx.runtime.impl.UnmarshallingContext ictx)
 		    throws org.jibx.runtime.JiBXException {
-		return ictx.isAt(null, "Rx");
+		return ictx.isAt("syncml:devinf", "Rx");
 	}
 
 	//Unmarshalling for ArrayList, basic version. 
 	public static ArrayList JiBX_binding_unmarshal_1_23(ArrayList list, org.jibx.runtime.impl.UnmarshallingContext ictx)
 	    throws org.jibx.runtime.JiBXException {
 		ictx.pushTrackedObject(list);
-		while(ictx.isAt(null, "Rx")) {
-			ictx.parsePastStartTag(null, "Rx");
+		while(ictx.isAt("syncml:devinf", "Rx")) {
+			ictx.parsePastStartTag("syncml:devinf", "Rx");
 			ContentTypeInfo item = ContentTypeInfo.JiBX_binding_unmarshal_1_0(ContentTypeInfo.JiBX_binding_newinstance_1_0(null, ictx), ictx);
-			ictx.parsePastCurrentEndTag(null, "Rx");
+			ictx.parsePastCurrentEndTag("syncml:devinf", "Rx");
 			list.add(item);
 		}
 		ictx.popObject();
@@ -497,17 +497,17 @@ public abstract class JiBX_bindingMungeAdapter {
 	//Test for a Tx element at the current position. 
 	public static boolean JiBX_binding_test_1_24(org.jibx.runtime.impl.UnmarshallingContext ictx)
 		    throws org.jibx.runtime.JiBXException {
-		return ictx.isAt(null, "Tx");
+		return ictx.isAt("syncml:devinf", "Tx");
 	}
 
 	//Unmarshalling for ArrayList, basic version. 
 	public static ArrayList JiBX_binding_unmarshal_1_24(ArrayList list, org.jibx.runtime.impl.UnmarshallingContext ictx)
 	    throws org.jibx.runtime.JiBXException {
 		ictx.pushTrackedObject(list);
-		while(ictx.isAt(null, "Tx")) {
-			ictx.parsePastStartTag(null, "Tx");
+		while(ictx.isAt("syncml:devinf", "Tx")) {
+			ictx.parsePastStartTag("syncml:devinf", "Tx");
 			ContentTypeInfo item = ContentTypeInfo.JiBX_binding_unmarshal_1_0(ContentTypeInfo.JiBX_binding_newinstance_1_0(null, ictx), ictx);
-			ictx.parsePastCurrentEndTag(null, "Tx");
+			ictx.parsePastCurrentEndTag("syncml:devinf", "Tx");
 			list.add(item);
 		}
 		ictx.popObject();
@@ -536,9 +536,9 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(list);
 		for(int i=0, c=list.size(); i-c<0; i++) {
 			ContentTypeInfo obj = (ContentTypeInfo)list.get(i);
-			ctx.startTag(0, "Rx");
+			ctx.startTag(4, "Rx");
 			ContentTypeInfo.JiBX_binding_marshal_1_1(obj,ctx);
-			ctx.endTag(0, "Rx");
+			ctx.endTag(4, "Rx");
 		}
 		ctx.popObject();
 	}
@@ -549,9 +549,9 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(list);
 		for(int i=0, c=list.size(); i-c<0; i++) {
 			ContentTypeInfo obj = (ContentTypeInfo)list.get(i);
-			ctx.startTag(0, "Tx");
+			ctx.startTag(4, "Tx");
 			ContentTypeInfo.JiBX_binding_marshal_1_1(obj,ctx);
-			ctx.endTag(0, "Tx");
+			ctx.endTag(4, "Tx");
 		}
 		ctx.popObject();
 	}

@@ -1,0 +1,41 @@
+package com.gallavio.framework.core;
+
+public class JiBX_bindingSyncType_access implements org.jibx.runtime.IUnmarshaller,
+    org.jibx.runtime.IMarshaller
+{
+
+
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        return  ctx.isAt("syncml:devinf", "SyncType");
+    }
+
+
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if(obj == null) {
+            // Instantiate instance of com.gallavio.framework.core.SyncType
+            obj = com.gallavio.framework.core.SyncType.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        }
+
+        com.gallavio.framework.core.SyncType com_gallavio_framework_core_SyncType = (com.gallavio.framework.core.SyncType)obj;
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("syncml:devinf", "SyncType");
+        java.lang.Object com_gallavio_framework_core_SyncType_tobj = com.gallavio.framework.core.SyncType.JiBX_binding_unmarshal_1_0(com_gallavio_framework_core_SyncType, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("syncml:devinf", "SyncType");
+        return com_gallavio_framework_core_SyncType_tobj;
+    }
+
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+        ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
+
+        com.gallavio.framework.core.SyncType com_gallavio_framework_core_SyncType = (com.gallavio.framework.core.SyncType)obj;
+        ctx.startTagNamespaces(4, "SyncType", new int[]{4}, new String[]{""}).closeStartContent();
+        com.gallavio.framework.core.SyncType.JiBX_binding_marshal_1_0(com_gallavio_framework_core_SyncType, ctx);
+        ctx.endTag(4, "SyncType");
+
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapName) {
+        return  mapName.equals("com.gallavio.framework.core.SyncType");
+    }
+}

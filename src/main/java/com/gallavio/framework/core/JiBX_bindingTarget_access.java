@@ -1,0 +1,41 @@
+package com.gallavio.framework.core;
+
+public class JiBX_bindingTarget_access implements org.jibx.runtime.IUnmarshaller,
+    org.jibx.runtime.IMarshaller
+{
+
+
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        return  ctx.isAt(null, "Target");
+    }
+
+
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if(obj == null) {
+            // Instantiate instance of com.gallavio.framework.core.Target
+            obj = com.gallavio.framework.core.Target.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        }
+
+        com.gallavio.framework.core.Target com_gallavio_framework_core_Target = (com.gallavio.framework.core.Target)obj;
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "Target");
+        java.lang.Object com_gallavio_framework_core_Target_tobj = com.gallavio.framework.core.Source.JiBX_binding_unmarshal_1_0(com_gallavio_framework_core_Target, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Target");
+        return com_gallavio_framework_core_Target_tobj;
+    }
+
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+        ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
+
+        com.gallavio.framework.core.Target com_gallavio_framework_core_Target = (com.gallavio.framework.core.Target)obj;
+        ctx.startTag(0, "Target");
+        com.gallavio.framework.core.Source.JiBX_binding_marshal_1_0(com_gallavio_framework_core_Target, ctx);
+        ctx.endTag(0, "Target");
+
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapName) {
+        return  mapName.equals("com.gallavio.framework.core.Target");
+    }
+}
