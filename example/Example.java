@@ -23,7 +23,7 @@ public class Example {
             obj = factory.createUnmarshallingContext()
                     .unmarshalDocument(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         } catch (JiBXException e) {
-            System.err.println(e);
+            System.err.println(e.getRootCause() == null ? e : e + ": " + e.getRootCause().getMessage());
             System.exit(1);
             return;
         }
