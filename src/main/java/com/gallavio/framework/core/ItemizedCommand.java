@@ -84,6 +84,9 @@ public abstract class ItemizedCommand extends AbstractCommand implements Seriali
      */
     public void setItems(Item[] items) {
         if (items != null) {
+            if (this.items == null) {
+                this.items = new ArrayList<Item>();
+            }
             this.items.clear();
             this.items.addAll(Arrays.asList(items));
         } else {

@@ -73,6 +73,8 @@ public class CommandsTest {
         assertEquals("<Add><CmdID>8</CmdID>" + ITEM_2 + META + "</Add>", write(add));
         add.setItems(null);
         assertNull(add.getItems());
+        add.setItems(new Item[] { items[0] });
+        assertEquals(List.of(items[0]), add.getItems());
         try {
             new Replace(null, meta, items);
             fail("a command without CmdID");
