@@ -2,8 +2,6 @@ package com.gallavio.framework.core;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -57,7 +55,7 @@ public abstract class AbstractCommand implements Serializable {
      */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt(null, "CmdID") || ctx.isAt(null, "NoResp")
-                || ((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx);
+                || ctx.getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx);
     }
 
     /**
@@ -87,7 +85,7 @@ public abstract class AbstractCommand implements Serializable {
                 command.noResp = Util.deserializeBoolean(ctx.parseElementText(null, "NoResp"));
                 continue;
             }
-            if (!((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx)) {
+            if (!ctx.getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx)) {
                 ctx.popObject();
                 return command;
             }
@@ -95,7 +93,7 @@ public abstract class AbstractCommand implements Serializable {
                 ctx.throwNameException("Duplicate element ", null, "Cred");
             }
             seen[2] = true;
-            command.credential = (Cred) ((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Cred")
+            command.credential = (Cred) ctx.getUnmarshaller("com.gallavio.framework.core.Cred")
                     .unmarshal(command.credential, ctx);
         }
     }
@@ -114,7 +112,7 @@ public abstract class AbstractCommand implements Serializable {
             ctx.element(0, "NoResp", Util.serializeBoolean(command.noResp));
         }
         if (command.credential != null) {
-            ((IMarshallingContext) ctx).getMarshaller("com.gallavio.framework.core.Cred").marshal(command.credential, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Cred").marshal(command.credential, ctx);
         }
         ctx.popObject();
     }

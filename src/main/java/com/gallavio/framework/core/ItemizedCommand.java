@@ -6,8 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -126,10 +124,10 @@ public abstract class ItemizedCommand extends AbstractCommand implements Seriali
      * Tells whether the reader is at any of the elements of this binding structure.
      */
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt(null, "CmdID") || ctx.isAt(null, "NoResp")
-                || ((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx)
+        return ctx.isAt(null, "CmdID") || ctx.isAt(null, "NoResp")
+                || ctx.getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx)
                 || JiBX_bindingMungeAdapter.JiBX_binding_test_1_0(ctx)
-                || ((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx);
+                || ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx);
     }
 
     /**
@@ -140,19 +138,19 @@ public abstract class ItemizedCommand extends AbstractCommand implements Seriali
         ctx.pushTrackedObject(command);
         boolean[] seen = new boolean[5];
         while (true) {
-            if (((IUnmarshallingContext) ctx).isAt(null, "CmdID")) {
+            if (ctx.isAt(null, "CmdID")) {
                 if (seen[0]) {
                     ctx.throwNameException("Duplicate element ", null, "CmdID");
                 }
                 seen[0] = true;
-                if (((IUnmarshallingContext) ctx).isAt(null, "CmdID")) {
+                if (ctx.isAt(null, "CmdID")) {
                     ctx.parsePastStartTag(null, "CmdID");
                     command.cmdID = CmdID.JiBX_binding_unmarshal_1_0(CmdID.JiBX_binding_newinstance_1_0(command.cmdID, ctx),
                             ctx);
                     ctx.parsePastCurrentEndTag(null, "CmdID");
                     continue;
                 }
-                command.cmdID = (CmdID) null;
+                command.cmdID = null;
                 continue;
             }
             if (ctx.isAt(null, "NoResp")) {
@@ -164,19 +162,18 @@ public abstract class ItemizedCommand extends AbstractCommand implements Seriali
                 command.noResp = text == null ? null : Util.deserializeBoolean(text);
                 continue;
             }
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx)) {
+            if (ctx.getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx)) {
                 if (seen[2]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "(unknown name, position 2 in binding structure)");
                 }
                 seen[2] = true;
                 Cred cred;
-                if (!((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx)) {
+                if (!ctx.getUnmarshaller("com.gallavio.framework.core.Cred").isPresent(ctx)) {
                     cred = null;
                 } else {
-                    Cred credential = command.credential;
-                    cred = (Cred) ((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Cred")
-                            .unmarshal(credential, ctx);
+                    cred = (Cred) ctx.getUnmarshaller("com.gallavio.framework.core.Cred")
+                            .unmarshal(command.credential, ctx);
                 }
                 command.credential = cred;
                 continue;
@@ -192,7 +189,7 @@ public abstract class ItemizedCommand extends AbstractCommand implements Seriali
                         ctx), ctx);
                 continue;
             }
-            if (!((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+            if (!ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
                 ctx.popObject();
                 return command;
             }
@@ -201,12 +198,11 @@ public abstract class ItemizedCommand extends AbstractCommand implements Seriali
             }
             seen[4] = true;
             Meta meta;
-            if (!((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+            if (!ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
                 meta = null;
             } else {
-                Meta currentMeta = command.meta;
-                meta = (Meta) ((IUnmarshallingContext) ctx).getUnmarshaller("com.gallavio.framework.core.Meta")
-                        .unmarshal(currentMeta, ctx);
+                meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta")
+                        .unmarshal(command.meta, ctx);
             }
             command.meta = meta;
         }
@@ -218,25 +214,21 @@ public abstract class ItemizedCommand extends AbstractCommand implements Seriali
     public static void JiBX_binding_marshal_2_0(ItemizedCommand command, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(command);
         if (command.cmdID != null) {
-            CmdID cmdID = command.cmdID;
             ctx.startTag(0, "CmdID");
-            CmdID.JiBX_binding_marshal_1_0(cmdID, ctx);
+            CmdID.JiBX_binding_marshal_1_0(command.cmdID, ctx);
             ctx.endTag(0, "CmdID");
         }
         if (command.noResp != null) {
             ctx.element(0, "NoResp", Util.serializeBoolean(command.noResp));
         }
         if (command.credential != null) {
-            Cred credential = command.credential;
-            ((IMarshallingContext) ctx).getMarshaller("com.gallavio.framework.core.Cred").marshal(credential, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Cred").marshal(command.credential, ctx);
         }
-        ArrayList<Item> items = command.items;
-        if (items != null) {
-            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_1(items, ctx);
+        if (command.items != null) {
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_1(command.items, ctx);
         }
         if (command.meta != null) {
-            Meta meta = command.meta;
-            ((IMarshallingContext) ctx).getMarshaller("com.gallavio.framework.core.Meta").marshal(meta, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(command.meta, ctx);
         }
         ctx.popObject();
     }
