@@ -48,10 +48,10 @@ public class JiBX_bindingChal_access implements IUnmarshaller, IMarshaller {
         if (iobj != null) {
             obj = (Chal)iobj;
         } else {
-            obj = (Chal)Chal.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = Chal.JiBX_binding_newinstance_1_0(null, ctx);
         }
         ctx.parsePastStartTag(null, "Chal");
-        obj = (Chal)Chal.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = Chal.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Chal");
         return obj;        
     }
@@ -75,11 +75,7 @@ public class JiBX_bindingChal_access implements IUnmarshaller, IMarshaller {
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.Chal")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.Chal");
     }
     
     

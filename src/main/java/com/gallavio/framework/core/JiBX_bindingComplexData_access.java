@@ -48,10 +48,10 @@ public class JiBX_bindingComplexData_access implements IUnmarshaller, IMarshalle
         if (iobj != null) {
             obj = (ComplexData)iobj;
         } else {
-            obj = (ComplexData)ComplexData.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = ComplexData.JiBX_binding_newinstance_2_0(null, ctx);
         }
         ctx.parsePastStartTag(null, "Data");
-        obj = (ComplexData)ComplexData.JiBX_binding_unmarshal_2_0(obj, ctx);
+        obj = ComplexData.JiBX_binding_unmarshal_2_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Data");
         return obj;        
     }
@@ -75,12 +75,8 @@ public class JiBX_bindingComplexData_access implements IUnmarshaller, IMarshalle
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.ComplexData")
-                 || mapname.equals("com.gallavio.framework.core.Data")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.ComplexData")
+                 || mapname.equals("com.gallavio.framework.core.Data");
     }
     
     

@@ -48,10 +48,10 @@ public class JiBX_bindingCopy_access implements IUnmarshaller, IMarshaller {
         if (iobj != null) {
             obj = (Copy)iobj;
         } else {
-            obj = (Copy)Copy.JiBX_binding_newinstance_4_0(null, ctx);
+            obj = Copy.JiBX_binding_newinstance_4_0(null, ctx);
         }
         ctx.parsePastStartTag(null, "Copy");
-        obj = (Copy)Copy.JiBX_binding_unmarshal_4_0(obj, ctx);
+        obj = Copy.JiBX_binding_unmarshal_4_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Copy");
         return obj;        
     }
@@ -75,12 +75,8 @@ public class JiBX_bindingCopy_access implements IUnmarshaller, IMarshaller {
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.Copy")
-                 || mapname.equals("com.gallavio.framework.core.AbstractCommand")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.Copy")
+                 || mapname.equals("com.gallavio.framework.core.AbstractCommand");
     }
     
     

@@ -48,10 +48,10 @@ public class JiBX_bindingCred_access implements IUnmarshaller, IMarshaller {
         if (iobj != null) {
             obj = (Cred)iobj;
         } else {
-            obj = (Cred)Cred.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = Cred.JiBX_binding_newinstance_1_0(null, ctx);
         }
         ctx.parsePastStartTag(null, "Cred");
-        obj = (Cred)Cred.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = Cred.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Cred");
         return obj;        
     }
@@ -75,11 +75,7 @@ public class JiBX_bindingCred_access implements IUnmarshaller, IMarshaller {
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.Cred")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.Cred");
     }
     
     

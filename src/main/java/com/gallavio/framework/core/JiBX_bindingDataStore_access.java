@@ -48,10 +48,10 @@ public class JiBX_bindingDataStore_access implements IUnmarshaller, IMarshaller 
         if (iobj != null) {
             obj = (DataStore)iobj;
         } else {
-            obj = (DataStore)DataStore.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = DataStore.JiBX_binding_newinstance_1_0(null, ctx);
         }
         ctx.parsePastStartTag("syncml:devinf", "DataStore");
-        obj = (DataStore)DataStore.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = DataStore.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.parsePastCurrentEndTag("syncml:devinf", "DataStore");
         return obj;        
     }
@@ -75,11 +75,7 @@ public class JiBX_bindingDataStore_access implements IUnmarshaller, IMarshaller 
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.DataStore")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.DataStore");
     }
     
     

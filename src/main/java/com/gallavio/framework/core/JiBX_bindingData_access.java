@@ -31,10 +31,8 @@ public class JiBX_bindingData_access implements IUnmarshaller, IMarshaller, IAbs
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         
-        boolean match;
-        match = ictx.getUnmarshaller("com.gallavio.framework.core.ComplexData").isPresent(ictx)
+        return ictx.getUnmarshaller("com.gallavio.framework.core.ComplexData").isPresent(ictx)
              || ictx.getUnmarshaller("com.gallavio.framework.core.DevInfData").isPresent(ictx);
-        return match;
         
     }
     
@@ -52,18 +50,18 @@ public class JiBX_bindingData_access implements IUnmarshaller, IMarshaller, IAbs
             UnmarshallingContext ctx = (UnmarshallingContext)ictx;
             obj = (Data)iobj;
             ctx.next();
-            obj = (Data)Data.JiBX_binding_unmarshal_1_2(obj, ctx);
+            obj = Data.JiBX_binding_unmarshal_1_2(obj, ctx);
         } else {
             // pick the first extending mapping that matches the current element
-            IUnmarshaller iuctx = ictx.getUnmarshaller("com.gallavio.framework.core.ComplexData");
-            if (iuctx.isPresent(ictx)) {
-            } else if ((iuctx = ictx.getUnmarshaller("com.gallavio.framework.core.DevInfData"))
+            IUnmarshaller unmarshaller = ictx.getUnmarshaller("com.gallavio.framework.core.ComplexData");
+            if (unmarshaller.isPresent(ictx)) {
+            } else if ((unmarshaller = ictx.getUnmarshaller("com.gallavio.framework.core.DevInfData"))
                  .isPresent(ictx)) {
             } else {
                 throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString()
                      + " has no mapping that extends com.gallavio.framework.core.Data");
             }
-            return iuctx.unmarshal(null, ictx);
+            return unmarshaller.unmarshal(null, ictx);
         }
         return obj;        
     }
@@ -86,11 +84,7 @@ public class JiBX_bindingData_access implements IUnmarshaller, IMarshaller, IAbs
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.Data")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.Data");
     }
     
     /**

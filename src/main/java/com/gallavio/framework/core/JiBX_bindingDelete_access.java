@@ -48,10 +48,10 @@ public class JiBX_bindingDelete_access implements IUnmarshaller, IMarshaller {
         if (iobj != null) {
             obj = (Delete)iobj;
         } else {
-            obj = (Delete)Delete.JiBX_binding_newinstance_4_0(null, ctx);
+            obj = Delete.JiBX_binding_newinstance_4_0(null, ctx);
         }
         ctx.parsePastStartTag(null, "Delete");
-        obj = (Delete)Delete.JiBX_binding_unmarshal_4_0(obj, ctx);
+        obj = Delete.JiBX_binding_unmarshal_4_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Delete");
         return obj;        
     }
@@ -75,12 +75,8 @@ public class JiBX_bindingDelete_access implements IUnmarshaller, IMarshaller {
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.Delete")
-                 || mapname.equals("com.gallavio.framework.core.AbstractCommand")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.Delete")
+                 || mapname.equals("com.gallavio.framework.core.AbstractCommand");
     }
     
     

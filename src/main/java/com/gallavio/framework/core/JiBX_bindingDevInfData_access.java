@@ -48,10 +48,10 @@ public class JiBX_bindingDevInfData_access implements IUnmarshaller, IMarshaller
         if (iobj != null) {
             obj = (DevInfData)iobj;
         } else {
-            obj = (DevInfData)DevInfData.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = DevInfData.JiBX_binding_newinstance_2_0(null, ctx);
         }
         ctx.parsePastStartTag(null, "DevInfData");
-        obj = (DevInfData)DevInfData.JiBX_binding_unmarshal_2_0(obj, ctx);
+        obj = DevInfData.JiBX_binding_unmarshal_2_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "DevInfData");
         return obj;        
     }
@@ -75,12 +75,8 @@ public class JiBX_bindingDevInfData_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.DevInfData")
-                 || mapname.equals("com.gallavio.framework.core.Data")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.DevInfData")
+                 || mapname.equals("com.gallavio.framework.core.Data");
     }
     
     

@@ -48,10 +48,10 @@ public class JiBX_bindingDevInfItem_access implements IUnmarshaller, IMarshaller
         if (iobj != null) {
             obj = (DevInfItem)iobj;
         } else {
-            obj = (DevInfItem)DevInfItem.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = DevInfItem.JiBX_binding_newinstance_2_0(null, ctx);
         }
         ctx.parsePastStartTag(null, "DevInfItem");
-        obj = (DevInfItem)DevInfItem.JiBX_binding_unmarshal_2_0(obj, ctx);
+        obj = DevInfItem.JiBX_binding_unmarshal_2_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "DevInfItem");
         return obj;        
     }
@@ -75,11 +75,7 @@ public class JiBX_bindingDevInfItem_access implements IUnmarshaller, IMarshaller
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.DevInfItem")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.DevInfItem");
     }
     
     

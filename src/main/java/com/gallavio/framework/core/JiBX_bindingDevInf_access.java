@@ -48,10 +48,10 @@ public class JiBX_bindingDevInf_access implements IUnmarshaller, IMarshaller {
         if (iobj != null) {
             obj = (DevInf)iobj;
         } else {
-            obj = (DevInf)DevInf.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = DevInf.JiBX_binding_newinstance_1_0(null, ctx);
         }
         ctx.parsePastStartTag("syncml:devinf", "DevInf");
-        obj = (DevInf)DevInf.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = DevInf.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.parsePastCurrentEndTag("syncml:devinf", "DevInf");
         return obj;        
     }
@@ -67,11 +67,7 @@ public class JiBX_bindingDevInf_access implements IUnmarshaller, IMarshaller {
         ictx.pushNamespaces("com.gallavio.framework.core.dm.ddf.JiBX_bindingFactory");
         DevInf value = (DevInf)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
-        String[] namearray0 = new String[1];
-        int[] idarray0 = new int[1];
-        namearray0[0] = "";
-        idarray0[0] = 4;
-        ctx.startTagNamespaces(4, "DevInf", idarray0, namearray0).closeStartContent();
+        ctx.startTagNamespaces(4, "DevInf", new int[]{4}, new String[]{""}).closeStartContent();
         DevInf.JiBX_binding_marshal_1_0(value, ctx);
         ctx.endTag(4, "DevInf");
         ictx.popNamespaces();
@@ -79,11 +75,7 @@ public class JiBX_bindingDevInf_access implements IUnmarshaller, IMarshaller {
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.DevInf")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.DevInf");
     }
     
     

@@ -48,10 +48,10 @@ public class JiBX_bindingExec_access implements IUnmarshaller, IMarshaller {
         if (iobj != null) {
             obj = (Exec)iobj;
         } else {
-            obj = (Exec)Exec.JiBX_binding_newinstance_4_0(null, ctx);
+            obj = Exec.JiBX_binding_newinstance_4_0(null, ctx);
         }
         ctx.parsePastStartTag(null, "Exec");
-        obj = (Exec)Exec.JiBX_binding_unmarshal_4_0(obj, ctx);
+        obj = Exec.JiBX_binding_unmarshal_4_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "Exec");
         return obj;        
     }
@@ -75,12 +75,8 @@ public class JiBX_bindingExec_access implements IUnmarshaller, IMarshaller {
     
     public final boolean isExtension(String mapname)
     {
-        boolean retval = false;
-        if (mapname.equals("com.gallavio.framework.core.Exec")
-                 || mapname.equals("com.gallavio.framework.core.AbstractCommand")) {
-            retval = true;
-        }        
-        return retval;
+        return mapname.equals("com.gallavio.framework.core.Exec")
+                 || mapname.equals("com.gallavio.framework.core.AbstractCommand");
     }
     
     
