@@ -50,7 +50,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_0(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			AbstractCommand obj = (AbstractCommand)list.get(i);
 			((org.jibx.runtime.IAbstractMarshaller)ctx.
 					getMarshaller("com.gallavio.framework.core.AbstractCommand")).
@@ -84,10 +84,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_1(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			Item obj = (Item)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.Item")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.Item").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -122,10 +121,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_3(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			MapItem obj = (MapItem)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.MapItem")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.MapItem").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -155,10 +153,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_4(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			DevInfItem obj = (DevInfItem)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.DevInfItem")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.DevInfItem").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -209,10 +206,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_7(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			TargetRef obj = (TargetRef)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.TargetRef")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.TargetRef").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -221,10 +217,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_8(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			SourceRef obj = (SourceRef)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.SourceRef")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.SourceRef").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -254,10 +249,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_9(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			Source obj = (Source)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.Source")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.Source").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -329,10 +323,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_12(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			DataStore obj = (DataStore)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.DataStore")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.DataStore").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -341,10 +334,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_13(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			CTCap obj = (CTCap)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.CTCap")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.CTCap").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -353,10 +345,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_14(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			Ext obj = (Ext)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.Ext")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.Ext").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -430,22 +421,21 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	//Marshalling for ArrayList. 
-	public static void JiBX_binding_marshal_1_20(ArrayList list, org.jibx.runtime.impl.MarshallingContext ictx)
+	public static void JiBX_binding_marshal_1_20(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
-		ictx.pushObject(list);
-		org.jibx.runtime.impl.MarshallingContext ctx = ictx;
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		ctx.pushObject(list);
+		for(int i=0, c=list.size(); i<c; i++) {
 			String obj = (String)list.get(i);
-			ctx = ctx.element(0, "string", obj);
+			ctx.element(0, "string", obj);
 		}
-		ictx.popObject();
+		ctx.popObject();
 	}
 
 	//Marshalling for ArrayList. 
 	public static void JiBX_binding_marshal_1_21(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			ContentTypeParameter obj = (ContentTypeParameter)list.get(i);
 			com.gallavio.framework.core.ContentTypeParameter.JiBX_binding_marshal_1_0(obj,ctx);
 		}
@@ -456,7 +446,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_22(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			CTPropParam obj = (CTPropParam)list.get(i);
 			com.gallavio.framework.core.CTPropParam.JiBX_binding_marshal_1_0(obj,ctx);
 		}
@@ -467,7 +457,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_23(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			CTTypeSupported obj = (CTTypeSupported)list.get(i);
 			com.gallavio.framework.core.CTTypeSupported.JiBX_binding_marshal_1_0(obj,ctx);
 		}
@@ -534,7 +524,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_25(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			ContentTypeInfo obj = (ContentTypeInfo)list.get(i);
 			ctx.startTag(4, "Rx");
 			ContentTypeInfo.JiBX_binding_marshal_1_1(obj,ctx);
@@ -547,7 +537,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_26(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			ContentTypeInfo obj = (ContentTypeInfo)list.get(i);
 			ctx.startTag(4, "Tx");
 			ContentTypeInfo.JiBX_binding_marshal_1_1(obj,ctx);
@@ -560,10 +550,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_27(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			SyncType obj = (SyncType)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.SyncType")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.SyncType").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
@@ -579,8 +568,8 @@ public abstract class JiBX_bindingMungeAdapter {
 	    throws org.jibx.runtime.JiBXException {
 		ictx.pushTrackedObject(list);
 		while(!ictx.isEnd()) {
-			EMI map = (EMI) ictx.unmarshalElement();
-			list.add(map);
+			EMI emi = (EMI) ictx.unmarshalElement();
+			list.add(emi);
 		}
 		ictx.popObject();
 		return list;
@@ -590,8 +579,8 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_28(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
-			((org.jibx.runtime.IMarshallable)(Object)(EMI)list.get(i)).marshal(ctx);
+		for(int i=0, c=list.size(); i<c; i++) {
+			((EMI)list.get(i)).marshal(ctx);
 		}
 		ctx.popObject();
 	}
@@ -621,10 +610,9 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_29(ArrayList list, org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(list);
-		for(int i=0, c=list.size(); i-c<0; i++) {
+		for(int i=0, c=list.size(); i<c; i++) {
 			Node obj = (Node)list.get(i);
-			((org.jibx.runtime.IMarshaller)ctx.
-					getMarshaller("com.gallavio.framework.core.dm.ddf.Node")).marshal(obj,ctx);
+			ctx.getMarshaller("com.gallavio.framework.core.dm.ddf.Node").marshal(obj,ctx);
 		}
 		ctx.popObject();
 	}
