@@ -4,8 +4,6 @@ import com.gallavio.framework.core.dm.ddf.JiBX_bindingMungeAdapter;
 
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -53,12 +51,11 @@ public class Atomic extends AbstractCommand {
      */
     public static Atomic JiBX_binding_unmarshal_2_0(Atomic atomic, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(atomic);
-        IUnmarshallingContext ictx = ctx;
         while (true) {
             if (AbstractCommand.JiBX_binding_test_1_0(ctx)) {
                 AbstractCommand.JiBX_binding_unmarshal_1_0(atomic, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
-                atomic.meta = (Meta) ictx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(atomic.meta, ctx);
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+                atomic.meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(atomic.meta, ctx);
             } else if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_2(ctx)) {
                 atomic.commands = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(
                         JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(atomic.commands, ctx), ctx);
@@ -74,10 +71,9 @@ public class Atomic extends AbstractCommand {
      */
     public static void JiBX_binding_marshal_2_0(Atomic atomic, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(atomic);
-        IMarshallingContext ictx = ctx;
         AbstractCommand.JiBX_binding_marshal_1_0(atomic, ctx);
         if (atomic.meta != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Meta").marshal(atomic.meta, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(atomic.meta, ctx);
         }
         if (atomic.commands != null) {
             JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(atomic.commands, ctx);

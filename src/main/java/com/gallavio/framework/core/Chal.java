@@ -2,8 +2,6 @@ package com.gallavio.framework.core;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -33,8 +31,7 @@ public class Chal implements Serializable {
      */
     public static Chal JiBX_binding_unmarshal_1_0(Chal chal, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(chal);
-        IUnmarshallingContext ictx = ctx;
-        chal.meta = (Meta) ictx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(chal.meta, ctx);
+        chal.meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(chal.meta, ctx);
         ctx.popObject();
         return chal;
     }
@@ -44,8 +41,7 @@ public class Chal implements Serializable {
      */
     public static void JiBX_binding_marshal_1_0(Chal chal, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(chal);
-        IMarshallingContext ictx = ctx;
-        ictx.getMarshaller("com.gallavio.framework.core.Meta").marshal(chal.meta, ctx);
+        ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(chal.meta, ctx);
         ctx.popObject();
     }
 }

@@ -1,7 +1,5 @@
 package com.gallavio.framework.core;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -32,12 +30,11 @@ public class ComplexData extends Data {
      */
     public static ComplexData JiBX_binding_unmarshal_2_0(ComplexData data, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(data);
-        IUnmarshallingContext ictx = ctx;
         String text = ctx.accumulateText();
-        if (ictx.getUnmarshaller("com.gallavio.framework.core.Anchor").isPresent(ctx)) {
-            data.anchor = (Anchor) ictx.getUnmarshaller("com.gallavio.framework.core.Anchor").unmarshal(data.anchor, ctx);
-        } else if (ictx.getUnmarshaller("com.gallavio.framework.core.DevInf").isPresent(ctx)) {
-            data.devInf = (DevInf) ictx.getUnmarshaller("com.gallavio.framework.core.DevInf").unmarshal(data.devInf, ctx);
+        if (ctx.getUnmarshaller("com.gallavio.framework.core.Anchor").isPresent(ctx)) {
+            data.anchor = (Anchor) ctx.getUnmarshaller("com.gallavio.framework.core.Anchor").unmarshal(data.anchor, ctx);
+        } else if (ctx.getUnmarshaller("com.gallavio.framework.core.DevInf").isPresent(ctx)) {
+            data.devInf = (DevInf) ctx.getUnmarshaller("com.gallavio.framework.core.DevInf").unmarshal(data.devInf, ctx);
         } else {
             data.data = text;
         }
@@ -50,11 +47,10 @@ public class ComplexData extends Data {
      */
     public static void JiBX_binding_marshal_2_0(ComplexData data, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(data);
-        IMarshallingContext ictx = ctx;
         if (data.anchor != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Anchor").marshal(data.anchor, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Anchor").marshal(data.anchor, ctx);
         } else if (data.devInf != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.DevInf").marshal(data.devInf, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.DevInf").marshal(data.devInf, ctx);
         } else {
             Data.JiBX_binding_marshal_1_2(data, ctx);
         }

@@ -3,8 +3,6 @@ package com.gallavio.framework.core;
 import java.io.Serializable;
 
 import org.jibx.runtime.IAbstractMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -35,11 +33,10 @@ public class Cred implements Serializable {
      */
     public static Cred JiBX_binding_unmarshal_1_0(Cred cred, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(cred);
-        IUnmarshallingContext ictx = ctx;
-        if (ictx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
-            cred.meta = (Meta) ictx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(cred.meta, ctx);
+        if (ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+            cred.meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(cred.meta, ctx);
         }
-        cred.data = (Data) ictx.getUnmarshaller("com.gallavio.framework.core.Data").unmarshal(null, ctx);
+        cred.data = (Data) ctx.getUnmarshaller("com.gallavio.framework.core.Data").unmarshal(null, ctx);
         ctx.popObject();
         return cred;
     }
@@ -49,11 +46,10 @@ public class Cred implements Serializable {
      */
     public static void JiBX_binding_marshal_1_0(Cred cred, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(cred);
-        IMarshallingContext ictx = ctx;
         if (cred.meta != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Meta").marshal(cred.meta, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(cred.meta, ctx);
         }
-        ((IAbstractMarshaller) ictx.getMarshaller("com.gallavio.framework.core.Data")).baseMarshal(cred.data, ctx);
+        ((IAbstractMarshaller) ctx.getMarshaller("com.gallavio.framework.core.Data")).baseMarshal(cred.data, ctx);
         ctx.popObject();
     }
 }

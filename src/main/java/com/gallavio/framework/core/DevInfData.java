@@ -1,7 +1,5 @@
 package com.gallavio.framework.core;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -30,8 +28,7 @@ public class DevInfData extends Data {
      */
     public static DevInfData JiBX_binding_unmarshal_2_0(DevInfData data, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(data);
-        IUnmarshallingContext ictx = ctx;
-        data.devInf = (DevInf) ictx.getUnmarshaller("com.gallavio.framework.core.DevInf").unmarshal(data.devInf, ctx);
+        data.devInf = (DevInf) ctx.getUnmarshaller("com.gallavio.framework.core.DevInf").unmarshal(data.devInf, ctx);
         ctx.popObject();
         return data;
     }
@@ -41,8 +38,7 @@ public class DevInfData extends Data {
      */
     public static void JiBX_binding_marshal_2_0(DevInfData data, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(data);
-        IMarshallingContext ictx = ctx;
-        ictx.getMarshaller("com.gallavio.framework.core.DevInf").marshal(data.devInf, ctx);
+        ctx.getMarshaller("com.gallavio.framework.core.DevInf").marshal(data.devInf, ctx);
         ctx.popObject();
     }
 }

@@ -3,8 +3,6 @@ package com.gallavio.framework.core;
 import java.io.Serializable;
 
 import org.jibx.runtime.IAbstractMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -38,18 +36,17 @@ public class Item implements Serializable {
      */
     public static Item JiBX_binding_unmarshal_1_0(Item item, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(item);
-        IUnmarshallingContext ictx = ctx;
-        if (ictx.getUnmarshaller("com.gallavio.framework.core.Target").isPresent(ctx)) {
-            item.target = (Target) ictx.getUnmarshaller("com.gallavio.framework.core.Target").unmarshal(item.target, ctx);
+        if (ctx.getUnmarshaller("com.gallavio.framework.core.Target").isPresent(ctx)) {
+            item.target = (Target) ctx.getUnmarshaller("com.gallavio.framework.core.Target").unmarshal(item.target, ctx);
         }
-        if (ictx.getUnmarshaller("com.gallavio.framework.core.Source").isPresent(ctx)) {
-            item.source = (Source) ictx.getUnmarshaller("com.gallavio.framework.core.Source").unmarshal(item.source, ctx);
+        if (ctx.getUnmarshaller("com.gallavio.framework.core.Source").isPresent(ctx)) {
+            item.source = (Source) ctx.getUnmarshaller("com.gallavio.framework.core.Source").unmarshal(item.source, ctx);
         }
-        if (ictx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
-            item.meta = (Meta) ictx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(item.meta, ctx);
+        if (ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+            item.meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(item.meta, ctx);
         }
-        if (ictx.getUnmarshaller("com.gallavio.framework.core.Data").isPresent(ctx)) {
-            item.data = (Data) ictx.getUnmarshaller("com.gallavio.framework.core.Data").unmarshal(null, ctx);
+        if (ctx.getUnmarshaller("com.gallavio.framework.core.Data").isPresent(ctx)) {
+            item.data = (Data) ctx.getUnmarshaller("com.gallavio.framework.core.Data").unmarshal(null, ctx);
         }
         String text = ctx.parseElementText(null, "MoreData", null);
         item.moreData = text == null ? null : Util.deserializeBoolean(text);
@@ -62,18 +59,17 @@ public class Item implements Serializable {
      */
     public static void JiBX_binding_marshal_1_0(Item item, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(item);
-        IMarshallingContext ictx = ctx;
         if (item.target != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Target").marshal(item.target, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Target").marshal(item.target, ctx);
         }
         if (item.source != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Source").marshal(item.source, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Source").marshal(item.source, ctx);
         }
         if (item.meta != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Meta").marshal(item.meta, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(item.meta, ctx);
         }
         if (item.data != null) {
-            ((IAbstractMarshaller) ictx.getMarshaller("com.gallavio.framework.core.Data")).baseMarshal(item.data, ctx);
+            ((IAbstractMarshaller) ctx.getMarshaller("com.gallavio.framework.core.Data")).baseMarshal(item.data, ctx);
         }
         if (item.moreData != null) {
             ctx.element(0, "MoreData", Util.serializeBoolean(item.moreData));

@@ -4,8 +4,6 @@ import com.gallavio.framework.core.dm.ddf.JiBX_bindingMungeAdapter;
 
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -55,18 +53,17 @@ public class Map extends AbstractCommand {
      */
     public static Map JiBX_binding_unmarshal_2_0(Map map, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(map);
-        IUnmarshallingContext ictx = ctx;
         while (true) {
             if (AbstractCommand.JiBX_binding_test_1_0(ctx)) {
                 AbstractCommand.JiBX_binding_unmarshal_1_0(map, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Target").isPresent(ctx)) {
-                map.target = (Target) ictx.getUnmarshaller("com.gallavio.framework.core.Target")
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Target").isPresent(ctx)) {
+                map.target = (Target) ctx.getUnmarshaller("com.gallavio.framework.core.Target")
                         .unmarshal(map.target, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Source").isPresent(ctx)) {
-                map.source = (Source) ictx.getUnmarshaller("com.gallavio.framework.core.Source")
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Source").isPresent(ctx)) {
+                map.source = (Source) ctx.getUnmarshaller("com.gallavio.framework.core.Source")
                         .unmarshal(map.source, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
-                map.meta = (Meta) ictx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(map.meta, ctx);
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+                map.meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(map.meta, ctx);
             } else if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_3(ctx)) {
                 map.mapItems = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(
                         JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(map.mapItems, ctx), ctx);
@@ -82,16 +79,15 @@ public class Map extends AbstractCommand {
      */
     public static void JiBX_binding_marshal_2_0(Map map, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(map);
-        IMarshallingContext ictx = ctx;
         AbstractCommand.JiBX_binding_marshal_1_0(map, ctx);
         if (map.target != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Target").marshal(map.target, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Target").marshal(map.target, ctx);
         }
         if (map.source != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Source").marshal(map.source, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Source").marshal(map.source, ctx);
         }
         if (map.meta != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Meta").marshal(map.meta, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(map.meta, ctx);
         }
         if (map.mapItems != null) {
             JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_3(map.mapItems, ctx);

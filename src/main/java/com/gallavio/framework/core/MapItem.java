@@ -2,8 +2,6 @@ package com.gallavio.framework.core;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -33,9 +31,8 @@ public class MapItem implements Serializable {
      */
     public static MapItem JiBX_binding_unmarshal_1_0(MapItem mapItem, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(mapItem);
-        IUnmarshallingContext ictx = ctx;
-        mapItem.target = (Target) ictx.getUnmarshaller("com.gallavio.framework.core.Target").unmarshal(mapItem.target, ctx);
-        mapItem.source = (Source) ictx.getUnmarshaller("com.gallavio.framework.core.Source").unmarshal(mapItem.source, ctx);
+        mapItem.target = (Target) ctx.getUnmarshaller("com.gallavio.framework.core.Target").unmarshal(mapItem.target, ctx);
+        mapItem.source = (Source) ctx.getUnmarshaller("com.gallavio.framework.core.Source").unmarshal(mapItem.source, ctx);
         ctx.popObject();
         return mapItem;
     }
@@ -45,9 +42,8 @@ public class MapItem implements Serializable {
      */
     public static void JiBX_binding_marshal_1_0(MapItem mapItem, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(mapItem);
-        IMarshallingContext ictx = ctx;
-        ictx.getMarshaller("com.gallavio.framework.core.Target").marshal(mapItem.target, ctx);
-        ictx.getMarshaller("com.gallavio.framework.core.Source").marshal(mapItem.source, ctx);
+        ctx.getMarshaller("com.gallavio.framework.core.Target").marshal(mapItem.target, ctx);
+        ctx.getMarshaller("com.gallavio.framework.core.Source").marshal(mapItem.source, ctx);
         ctx.popObject();
     }
 }

@@ -5,8 +5,6 @@ import com.gallavio.framework.core.dm.ddf.JiBX_bindingMungeAdapter;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -45,13 +43,12 @@ public class MetInf implements Serializable {
      */
     public static MetInf JiBX_binding_unmarshal_1_0(MetInf metInf, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(metInf);
-        IUnmarshallingContext ictx = ctx;
         metInf.format = ctx.parseElementText("syncml:metinf", "Format", null);
         metInf.type = ctx.parseElementText("syncml:metinf", "Type", null);
         metInf.mark = ctx.parseElementText("syncml:metinf", "Mark", null);
         metInf.size = ctx.parseElementText("syncml:metinf", "Size", null);
-        if (ictx.getUnmarshaller("com.gallavio.framework.core.Anchor").isPresent(ctx)) {
-            metInf.anchor = (Anchor) ictx.getUnmarshaller("com.gallavio.framework.core.Anchor").unmarshal(metInf.anchor, ctx);
+        if (ctx.getUnmarshaller("com.gallavio.framework.core.Anchor").isPresent(ctx)) {
+            metInf.anchor = (Anchor) ctx.getUnmarshaller("com.gallavio.framework.core.Anchor").unmarshal(metInf.anchor, ctx);
         }
         metInf.version = ctx.parseElementText("syncml:metinf", "Version", null);
         metInf.nextNonce = ctx.parseElementText("syncml:metinf", "NextNonce", null);
@@ -68,13 +65,12 @@ public class MetInf implements Serializable {
      */
     public static void JiBX_binding_marshal_1_0(MetInf metInf, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(metInf);
-        IMarshallingContext ictx = ctx;
         leaf(ctx, "Format", metInf.format);
         leaf(ctx, "Type", metInf.type);
         leaf(ctx, "Mark", metInf.mark);
         leaf(ctx, "Size", metInf.size);
         if (metInf.anchor != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Anchor").marshal(metInf.anchor, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Anchor").marshal(metInf.anchor, ctx);
         }
         leaf(ctx, "Version", metInf.version);
         leaf(ctx, "NextNonce", metInf.nextNonce);

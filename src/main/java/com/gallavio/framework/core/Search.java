@@ -5,8 +5,6 @@ import com.gallavio.framework.core.dm.ddf.JiBX_bindingMungeAdapter;
 import java.util.ArrayList;
 
 import org.jibx.runtime.IAbstractMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -58,24 +56,23 @@ public class Search extends AbstractCommand {
      */
     public static Search JiBX_binding_unmarshal_2_0(Search search, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(search);
-        IUnmarshallingContext ictx = ctx;
         while (true) {
             if (AbstractCommand.JiBX_binding_test_1_0(ctx)) {
                 AbstractCommand.JiBX_binding_unmarshal_1_0(search, ctx);
             } else if (ctx.isAt(null, "NoResults")) {
                 search.noResults = Util.deserializeBoolean(ctx.parseElementText(null, "NoResults"));
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Target").isPresent(ctx)) {
-                search.target = (Target) ictx.getUnmarshaller("com.gallavio.framework.core.Target")
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Target").isPresent(ctx)) {
+                search.target = (Target) ctx.getUnmarshaller("com.gallavio.framework.core.Target")
                         .unmarshal(search.target, ctx);
             } else if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_9(ctx)) {
                 search.sources = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_9(
                         JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(search.sources, ctx), ctx);
             } else if (ctx.isAt(null, "Lang")) {
                 search.lang = ctx.parseElementText(null, "Lang");
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
-                search.meta = (Meta) ictx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(search.meta, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Data").isPresent(ctx)) {
-                search.data = (Data) ictx.getUnmarshaller("com.gallavio.framework.core.Data").unmarshal(null, ctx);
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+                search.meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(search.meta, ctx);
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Data").isPresent(ctx)) {
+                search.data = (Data) ctx.getUnmarshaller("com.gallavio.framework.core.Data").unmarshal(null, ctx);
             } else {
                 ctx.popObject();
                 return search;
@@ -88,13 +85,12 @@ public class Search extends AbstractCommand {
      */
     public static void JiBX_binding_marshal_2_0(Search search, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(search);
-        IMarshallingContext ictx = ctx;
         AbstractCommand.JiBX_binding_marshal_1_0(search, ctx);
         if (search.noResults != null) {
             ctx.element(0, "NoResults", Util.serializeBoolean(search.noResults));
         }
         if (search.target != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Target").marshal(search.target, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Target").marshal(search.target, ctx);
         }
         if (search.sources != null) {
             JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_9(search.sources, ctx);
@@ -103,10 +99,10 @@ public class Search extends AbstractCommand {
             ctx.element(0, "Lang", search.lang);
         }
         if (search.meta != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Meta").marshal(search.meta, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(search.meta, ctx);
         }
         if (search.data != null) {
-            ((IAbstractMarshaller) ictx.getMarshaller("com.gallavio.framework.core.Data")).baseMarshal(search.data, ctx);
+            ((IAbstractMarshaller) ctx.getMarshaller("com.gallavio.framework.core.Data")).baseMarshal(search.data, ctx);
         }
         ctx.popObject();
     }

@@ -4,8 +4,6 @@ import com.gallavio.framework.core.dm.ddf.JiBX_bindingMungeAdapter;
 
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -54,12 +52,11 @@ public class Sequence extends AbstractCommand {
      */
     public static Sequence JiBX_binding_unmarshal_2_0(Sequence sequence, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(sequence);
-        IUnmarshallingContext ictx = ctx;
         while (true) {
             if (AbstractCommand.JiBX_binding_test_1_0(ctx)) {
                 AbstractCommand.JiBX_binding_unmarshal_1_0(sequence, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
-                sequence.meta = (Meta) ictx.getUnmarshaller("com.gallavio.framework.core.Meta")
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+                sequence.meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta")
                         .unmarshal(sequence.meta, ctx);
             } else if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_2(ctx)) {
                 sequence.commands = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(
@@ -76,10 +73,9 @@ public class Sequence extends AbstractCommand {
      */
     public static void JiBX_binding_marshal_2_0(Sequence sequence, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(sequence);
-        IMarshallingContext ictx = ctx;
         AbstractCommand.JiBX_binding_marshal_1_0(sequence, ctx);
         if (sequence.meta != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Meta").marshal(sequence.meta, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(sequence.meta, ctx);
         }
         if (sequence.commands != null) {
             JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(sequence.commands, ctx);

@@ -1,8 +1,6 @@
 package com.gallavio.framework.core;
 
 import org.jibx.runtime.IAbstractMarshaller;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -41,16 +39,15 @@ public class Status extends ResponseCommand {
      */
     public static Status JiBX_binding_unmarshal_4_0(Status status, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(status);
-        IUnmarshallingContext ictx = ctx;
         while (true) {
             if (ResponseCommand.JiBX_binding_test_3_0(ctx)) {
                 ResponseCommand.JiBX_binding_unmarshal_3_0(status, ctx);
             } else if (ctx.isAt(null, "Cmd")) {
                 status.cmd = ctx.parseElementText(null, "Cmd");
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Chal").isPresent(ctx)) {
-                status.chal = (Chal) ictx.getUnmarshaller("com.gallavio.framework.core.Chal").unmarshal(status.chal, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Data").isPresent(ctx)) {
-                status.data = (Data) ictx.getUnmarshaller("com.gallavio.framework.core.Data").unmarshal(null, ctx);
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Chal").isPresent(ctx)) {
+                status.chal = (Chal) ctx.getUnmarshaller("com.gallavio.framework.core.Chal").unmarshal(status.chal, ctx);
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Data").isPresent(ctx)) {
+                status.data = (Data) ctx.getUnmarshaller("com.gallavio.framework.core.Data").unmarshal(null, ctx);
             } else {
                 ctx.popObject();
                 return status;
@@ -63,16 +60,15 @@ public class Status extends ResponseCommand {
      */
     public static void JiBX_binding_marshal_4_0(Status status, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(status);
-        IMarshallingContext ictx = ctx;
         ResponseCommand.JiBX_binding_marshal_3_0(status, ctx);
         if (status.cmd != null) {
             ctx.element(0, "Cmd", status.cmd);
         }
         if (status.chal != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Chal").marshal(status.chal, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Chal").marshal(status.chal, ctx);
         }
         if (status.data != null) {
-            ((IAbstractMarshaller) ictx.getMarshaller("com.gallavio.framework.core.Data")).baseMarshal(status.data, ctx);
+            ((IAbstractMarshaller) ctx.getMarshaller("com.gallavio.framework.core.Data")).baseMarshal(status.data, ctx);
         }
         ctx.popObject();
     }

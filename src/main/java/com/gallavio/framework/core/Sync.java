@@ -4,8 +4,6 @@ import com.gallavio.framework.core.dm.ddf.JiBX_bindingMungeAdapter;
 
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -56,18 +54,17 @@ public class Sync extends AbstractCommand {
      */
     public static Sync JiBX_binding_unmarshal_2_0(Sync sync, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(sync);
-        IUnmarshallingContext ictx = ctx;
         while (true) {
             if (AbstractCommand.JiBX_binding_test_1_0(ctx)) {
                 AbstractCommand.JiBX_binding_unmarshal_1_0(sync, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Target").isPresent(ctx)) {
-                sync.target = (Target) ictx.getUnmarshaller("com.gallavio.framework.core.Target")
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Target").isPresent(ctx)) {
+                sync.target = (Target) ctx.getUnmarshaller("com.gallavio.framework.core.Target")
                         .unmarshal(sync.target, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Source").isPresent(ctx)) {
-                sync.source = (Source) ictx.getUnmarshaller("com.gallavio.framework.core.Source")
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Source").isPresent(ctx)) {
+                sync.source = (Source) ctx.getUnmarshaller("com.gallavio.framework.core.Source")
                         .unmarshal(sync.source, ctx);
-            } else if (ictx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
-                sync.meta = (Meta) ictx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(sync.meta, ctx);
+            } else if (ctx.getUnmarshaller("com.gallavio.framework.core.Meta").isPresent(ctx)) {
+                sync.meta = (Meta) ctx.getUnmarshaller("com.gallavio.framework.core.Meta").unmarshal(sync.meta, ctx);
             } else if (ctx.isAt(null, "NumberOfChanges")) {
                 sync.numberOfChanges = ctx.parseElementText(null, "NumberOfChanges");
             } else if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_2(ctx)) {
@@ -85,16 +82,15 @@ public class Sync extends AbstractCommand {
      */
     public static void JiBX_binding_marshal_2_0(Sync sync, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(sync);
-        IMarshallingContext ictx = ctx;
         AbstractCommand.JiBX_binding_marshal_1_0(sync, ctx);
         if (sync.target != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Target").marshal(sync.target, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Target").marshal(sync.target, ctx);
         }
         if (sync.source != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Source").marshal(sync.source, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Source").marshal(sync.source, ctx);
         }
         if (sync.meta != null) {
-            ictx.getMarshaller("com.gallavio.framework.core.Meta").marshal(sync.meta, ctx);
+            ctx.getMarshaller("com.gallavio.framework.core.Meta").marshal(sync.meta, ctx);
         }
         if (sync.numberOfChanges != null) {
             ctx.element(0, "NumberOfChanges", sync.numberOfChanges);
